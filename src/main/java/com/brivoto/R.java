@@ -1,0 +1,6 @@
+package com.brivoto;
+
+public final class R
+{
+    private R() {}
+}
