@@ -1,0 +1,16 @@
+package com.facebook.react;
+
+import com.facebook.react.shell.MainReactPackage;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+// The native packages that this app links, for its ReactNativeHost.
+public class PackageList {
+    public PackageList(ReactNativeHost reactNativeHost) {
+    }
+
+    public ArrayList<ReactPackage> getPackages() {
+        return new ArrayList<>(Arrays.<ReactPackage>asList(new MainReactPackage()));
+    }
+}
